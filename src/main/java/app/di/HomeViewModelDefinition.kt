@@ -1,0 +1,13 @@
+package app.di
+
+import android.app.Application
+import com.bririvik.credit.viewmodel.HomeViewModel
+import org.koin.core.scope.Scope
+import parameter.InjectionParameters
+
+object HomeViewModelDefinition : (Scope, InjectionParameters) -> HomeViewModel {
+    /**
+     * Requires an Application registration in the scope; injection parameters are ignored.
+     */
+    override operator fun invoke(s: Scope, p: InjectionParameters) = HomeViewModel(s.get(null, Application::class, null) as Application)
+}

@@ -1,0 +1,14 @@
+package app.di
+
+import android.app.Application
+import com.bririvik.credit.viewmodel.MainViewModel
+import org.koin.core.scope.Scope
+import parameter.InjectionParameters
+
+object MainViewModelDefinition : (Scope, InjectionParameters) -> MainViewModel {
+    /**
+     * Takes the Application from the scope with no qualifier; resolution fails unless Application
+     * is registered.
+     */
+    override operator fun invoke(s: Scope, p: InjectionParameters) = MainViewModel(s.get(null, Application::class, null) as Application)
+}

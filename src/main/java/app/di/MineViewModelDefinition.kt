@@ -1,0 +1,13 @@
+package app.di
+
+import android.app.Application
+import com.bririvik.credit.viewmodel.MineViewModel
+import org.koin.core.scope.Scope
+import parameter.InjectionParameters
+
+object MineViewModelDefinition : (Scope, InjectionParameters) -> MineViewModel {
+    /**
+     * Resolves Application without qualifier; a missing registration makes creation fail.
+     */
+    override operator fun invoke(s: Scope, p: InjectionParameters) = MineViewModel(s.get(null, Application::class, null) as Application)
+}

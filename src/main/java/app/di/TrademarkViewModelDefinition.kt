@@ -1,0 +1,14 @@
+package app.di
+
+import android.app.Application
+import com.bririvik.credit.viewmodel.TrademarkViewModel
+import org.koin.core.scope.Scope
+import parameter.InjectionParameters
+
+object TrademarkViewModelDefinition : (Scope, InjectionParameters) -> TrademarkViewModel {
+    /**
+     * Creation depends solely on the Application registered in the scope; injection parameters are
+     * ignored.
+     */
+    override operator fun invoke(s: Scope, p: InjectionParameters) = TrademarkViewModel(s.get(null, Application::class, null) as Application)
+}

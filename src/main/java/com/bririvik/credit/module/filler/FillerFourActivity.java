@@ -1,0 +1,179 @@
+package com.bririvik.credit.module.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+public class FillerFourActivity extends Activity {
+	public static void sayHelloOne(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloThree(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFour(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFive(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloSix(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+	public void reportClockOne() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == start)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	public void reportClockTwo() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == start)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	public Date currentDateOne() {
+		return new Date();
+	}
+
+	public Date currentDateTwo() {
+		return new Date();
+	}
+
+	public void reportClockThree() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == start)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	public void idleTenTimesOne() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void idleTenTimesTwo() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public Date currentDateThree() {
+		return new Date();
+	}
+
+	public Date currentDateFour() {
+		return new Date();
+	}
+
+	public void idleTenTimesThree() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void throwFailureOne() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwFailureTwo() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void idleTenTimesFour() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(2131427827);
+	}
+
+	public void reportClockFour() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == start)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	public Date currentDateFive() {
+		return new Date();
+	}
+
+	public void idleTenTimesFive() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void idleTenTimesSix() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void idleTenTimesSeven() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public Date currentDateSix() {
+		return new Date();
+	}
+
+	public void idleTenTimesEight() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void throwFailureThree() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date currentDateSeven() {
+		return new Date();
+	}
+
+	public void idleTenTimesNine() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public Date currentDateEight() {
+		return new Date();
+	}
+}

@@ -1,0 +1,205 @@
+package com.bririvik.credit.module.sample2;
+
+import java.util.Date;
+
+public class Utils {
+    public static void sayHello1(String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] names) {
+        System.out.println("Hello");
+    }
+
+    public void printTimeOrder1() {
+
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printTimeOrder2() {
+
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date newDate1() {
+        return new Date();
+    }
+
+    public Date newDate2() {
+        return new Date();
+    }
+
+    public void throwFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loop1() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void throwFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loop2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void loop3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void loop4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void loop5() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void throwFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date newDate3() {
+        return new Date();
+    }
+
+    public void loop6() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void loop7() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void loop8() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void throwFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date newDate4() {
+        return new Date();
+    }
+
+    public void printTimeOrder3() {
+
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public Date newDate5() {
+        return new Date();
+    }
+
+    public void throwFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loop9() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void loop10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public Date newDate6() {
+        return new Date();
+    }
+
+    public void loop11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+}

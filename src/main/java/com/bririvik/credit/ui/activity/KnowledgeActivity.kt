@@ -1,0 +1,80 @@
+package com.bririvik.credit.ui.activity
+
+import com.bririvik.credit.R
+import com.bririvik.credit.databinding.ActivityKnowledgeBinding
+import com.bririvik.credit.ui.base.BaseActivity
+import com.bririvik.credit.viewmodel.KnowledgeViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class KnowledgeActivity : BaseActivity<ActivityKnowledgeBinding, KnowledgeViewModel>() {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+    private val knowledgeViewModel by viewModel<KnowledgeViewModel>()
+    // 使用lazy代理创建一个懒加载的属性,只有在使用的时候才会初始化
+    private val knowledgeId: Long by lazy {
+        // A missing extra yields -1, which matches no branch below.
+        intent.getLongExtra("knowledgeId", -1)
+    }
+
+    override fun initView() {
+        binding.setOnClickListener(this)
+        binding.viewModel = knowledgeViewModel
+    }
+
+    override fun initListener() {
+        // The interstitial ad request runs before the article fields are filled, each time this
+        // method is called.
+        AdUtils.inter(this, "news_inter_ad")
+        knowledgeViewModel.apply {
+            // i takes the raw id even when no branch matches, so it can be -1.
+            i.value = knowledgeId
+            // Only ids 1 to 4 fill title, image, time and source. Any other id leaves these fields
+            // at whatever values the view model already holds.
+            when {
+                knowledgeId == 1L -> {
+                    f.value = "成为失信人有什么后果？"
+                    e.value = R.mipmap.pic1
+                    g.value = "发布时间：2024-07-03"
+                    h.value = "来源：律图小编整理 "
+                }
+
+                knowledgeId == 2L -> {
+                    f.value = "以开放许可促更多专利“落地生金”"
+                    e.value = R.mipmap.pic2
+                    g.value = "发布时间：2024-07-24"
+                    h.value = "来源：中国经济时报 "
+                }
+
+                knowledgeId == 3L -> {
+                    f.value = "风险调查是整个尽职调查的核心"
+                    e.value = R.mipmap.pic3
+                    g.value = "发布时间：2023-09-30"
+                    h.value = "来源：笔墨纸谈 "
+                }
+
+                knowledgeId == 4L -> {
+                    f.value = "有钱不还、拒不执行？老赖可真“刑”"
+                    e.value = R.mipmap.pic4
+                    g.value = "发布时间：2024-07-18"
+                    h.value = "来源：澎湃新闻·澎湃号 "
+                }
+            }
+        }
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun initObserver() {
+
+    }
+
+    override fun initRequest() {
+
+    }
+
+    override fun getViewModel() = knowledgeViewModel
+}

@@ -1,0 +1,38 @@
+package com.bririvik.credit.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.bririvik.credit.databinding.FragmentMineBinding
+import com.bririvik.credit.viewmodel.MineViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MineFragment : AhzyMineFragment() {
+
+    private val viewModelLazy by viewModel<MineViewModel>()
+    /**
+     * Lazy because binding is only available once the view exists; first use is in onViewCreated.
+     */
+    private val bindingLazy by lazy { binding as FragmentMineBinding }
+    private val mineViewModelLazy by lazy { viewModelLazy }
+
+    override fun getViewModel(): BaseViewModel? {
+        return viewModelLazy
+    }
+
+    override fun getVersionView(): TextView {
+        return bindingLazy.tvVersion
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Uses the view lifecycle so bound LiveData stops updating the layout after the view is
+        // destroyed.
+        bindingLazy.lifecycleOwner = viewLifecycleOwner
+        bindingLazy.onClickListener = this
+        //绑定viewModel
+        bindingLazy.viewModel = mineViewModelLazy
+    }
+}

@@ -1,0 +1,97 @@
+package com.bririvik.credit.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.bririvik.credit.R
+import com.bririvik.credit.databinding.FragmentVipBinding
+import com.bririvik.credit.viewmodel.VipViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.DensityUtils
+import util.WindowHelper
+
+class VipFragment : AhzyVipFragment() {
+
+
+    /**
+     * This resolves the same ViewModel instance that vipViewModelLazy hands to the binding, so
+     * both see one state.
+     */
+    private val viewModelLazy = viewModel<VipViewModel>()
+
+    /**
+     * The binding is cast from f() on first read only, so it must not be read before the view
+     * exists.
+     */
+    private val bindingLazy = lazy {
+        f() as FragmentVipBinding
+    }
+
+    private val vipViewModelLazy = lazy {
+        viewModelLazy.value
+    }
+
+
+    override fun n(): BaseViewModel {
+        return viewModelLazy.value
+    }
+
+    override fun u(): Int {
+        return R.layout.fragment_vip
+    }
+
+    override fun x(): TextView {
+        return (f() as FragmentVipBinding).tvRecheckVip
+    }
+
+    override fun v(): TextView {
+        return (f() as FragmentVipBinding).protocol
+    }
+
+
+    override fun y(): RecyclerView? {
+        return (f() as FragmentVipBinding).rvVip
+    }
+
+    override fun t(): Int {
+        return 15
+    }
+
+
+    override fun w(): Int {
+        return requireContext().getColor(R.color.black)
+    }
+
+    override fun z(): Int {
+        return requireContext().getColor(R.color.black)
+    }
+
+    override fun q(vipGoodRecyclerView: RecyclerView) {
+        val spacing = 2
+        // The 2 dp spacing is converted for the screen density; at density 3.0 it becomes 6 px.
+        vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(DensityUtils.dpToPx(requireContext(), spacing)))
+    }
+
+    override fun h(): Boolean {
+        return false
+    }
+
+    override fun A(visible: Boolean) {
+        super.A(visible)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        WindowHelper.applyWindowStyle(requireActivity())
+        WindowHelper.applyBarStyle(requireActivity())
+        // Binding values are set after the super call, and the view lifecycle owner stops bound
+        // observers once the view is destroyed.
+        bindingLazy.value.lifecycleOwner = viewLifecycleOwner
+        bindingLazy.value.onClickListener = this
+        bindingLazy.value.viewModel = vipViewModelLazy.value
+    }
+}
