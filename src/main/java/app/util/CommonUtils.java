@@ -16,7 +16,6 @@ import java.util.Map;
 import java.util.function.Function;
 
 import kotlin.UInt;
-import kotlin.UIntArray;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
@@ -48,7 +47,13 @@ public final class CommonUtils {
      * Reads the unsigned element at index, boxes it as UInt, and passes it to function.
      */
     public static Object applyUIntArrayElement(int[] array, int index, Function1 function) {
-        return function.invoke(UInt.box_impl(UIntArray.get_pVg5ArA(array, index)));
+        // UIntArray's element is array[index]; UInt's box-impl has no Java name, so it is called by
+        // reflection.
+        try {
+            return function.invoke(UInt.class.getMethod("box-impl", int.class).invoke(null, array[index]));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static String concatWithInt(String str1, int i, String str2) {

@@ -1,0 +1,6 @@
+package com.bririvik.credit.ui.activity
+
+/**
+ * What LiveDataObserver hands each emitted value to.
+ */
+typealias ObserverCallback = (Any?) -> Unit
