@@ -161,14 +161,14 @@ public final class DownloadServiceClient {
                 intent.setAction(serviceAction);
                 PackageManager packageManager = context.getPackageManager();
                 List resolveInfos = packageManager.queryIntentServices(intent, 0);
-                // An explicit component is built only when exactly one service handles the action.
-                // Zero or several matches fall through to the null-intent bind below.
+                // An explicit component is built only when exactly one service of the service package
+                // handles the action. Otherwise there is no service to bind.
                 if (resolveInfos != null && resolveInfos.size() == 1) {
                     ServiceInfo serviceInfo;
                     Iterator iterator = resolveInfos.iterator();
                     do {
                         if (!iterator.hasNext()) {
-                            return this.context.bindService((Intent) null, this.connection, Context.BIND_AUTO_CREATE | Context.BIND_WAIVE_PRIORITY);
+                            return false;
                         }
                         resolveInfo = (ResolveInfo) iterator.next();
                         serviceInfo = resolveInfo.serviceInfo;
@@ -179,8 +179,7 @@ public final class DownloadServiceClient {
                     bound = this.context.bindService(explicitIntent, this.connection, Context.BIND_AUTO_CREATE | Context.BIND_WAIVE_PRIORITY);
                     return bound;
                 }
-                bound = this.context.bindService((Intent) null, this.connection, Context.BIND_AUTO_CREATE | Context.BIND_WAIVE_PRIORITY);
-                return bound;
+                return false;
             }
         }
         // Returns true when already bound or connecting, and also when context is null, even
