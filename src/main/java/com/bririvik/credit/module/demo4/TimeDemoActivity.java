@@ -3,6 +3,8 @@ package com.bririvik.credit.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.bririvik.credit.R;
+
 import java.util.Date;
 
 /**

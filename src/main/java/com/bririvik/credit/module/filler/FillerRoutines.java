@@ -230,4 +230,465 @@ public class FillerRoutines {
             // 无实际逻辑的循环
         }
     }
+
+    /**
+     * args is ignored, so null or any array prints the same line.
+     */
+    public static void greetWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetAll(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void broadcastHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcomeUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void hail(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * This method always throws; wrapping keeps the checked exception as the cause without
+     * declaring it.
+     */
+    public void failWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * startTime is wall-clock time and can be moved backwards by a clock change, which is why the
+     * first branch can run.
+     */
+    public void printTimeOrder() {
+        long startTime = System.currentTimeMillis();
+        // The clock is read again in each condition, so the first and second tests may compare
+        // against different values.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printTimeStatus() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns a new Date holding the time of the call; callers can change it without affecting
+     * other calls.
+     */
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
+
+    public void throwFailed() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void forceFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeState() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The loop body is empty, so it does no work and gives no dependable pause.
+     */
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date buildDate() {
+        return new Date();
+    }
+
+    public void abortWithError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    public void causeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimeChange() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws. Wrapping turns the checked Exception into a RuntimeException, so no caller is
+     * forced to declare or catch it, and the cause keeps the "Failed" message.
+     */
+    public void throwWrappedFailureOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Static, and the argument is never read, so null is accepted. It writes exactly one line per
+     * call.
+     */
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The first read is the reference. The two comparisons each take a new read, so a clock step
+     * between them can make the else-if and else disagree with the first test.
+     */
+    public void logTimeOrderOne() {
+        long time = System.currentTimeMillis();
+
+        // currentTimeMillis is wall time and may be set back, which is what allows this branch.
+        if (System.currentTimeMillis() < time) {
+            System.out
+                .println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out
+                .println("Time stood still!");
+        } else {
+            System.out
+                .println("Ok, time still moving forward");
+        }
+    }
+
+    public void logTimeOrderTwo() {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out
+                .println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out
+                .println("Time stood still!");
+        } else {
+            System.out
+                .println("Ok, time still moving forward");
+        }
+    }
+
+    public void logTimeOrderThree() {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out
+                .println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out
+                .println("Time stood still!");
+        } else {
+            System.out
+                .println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Ten empty iterations. It has no side effect and returns nothing, and its time cost is not a
+     * reliable pause.
+     */
+    public void spinLoopOne() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void spinLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    /**
+     * A new mutable Date at call time. Nothing else references it, so callers may change it.
+     */
+    public Date currentDateOne() {
+        return new Date();
+    }
+
+    public void spinLoopThree() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void spinLoopFour() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void logTimeOrderFour() {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out
+                .println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out
+                .println("Time stood still!");
+        } else {
+            System.out
+                .println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void spinLoopFive() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void spinLoopSix() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    /**
+     * Same as throwWrappedFailureOne: a RuntimeException with a checked cause, on every call.
+     */
+    public void throwWrappedFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same clock comparison as logTimeOrderOne.
+     */
+    public void logTimeOrderFive() {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out
+                .println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out
+                .println("Time stood still!");
+        } else {
+            System.out
+                .println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void logTimeOrderSix() {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out
+                .println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out
+                .println("Time stood still!");
+        } else {
+            System.out
+                .println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call gives a separate instance, so identity comparison between two results is always
+     * false.
+     */
+    public Date currentDateTwo() {
+        return new Date();
+    }
+
+    public void throwWrappedFailureFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same always-throwing wrapper. Statements after a call never run.
+     */
+    public void throwWrappedFailureSeven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoopSeven() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    public void throwWrappedFailureEight() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

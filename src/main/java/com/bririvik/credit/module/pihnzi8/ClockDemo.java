@@ -224,4 +224,228 @@ public class ClockDemo {
     public Date getIssueDate() {
         return new Date();
     }
+
+    /**
+     * Ignores args, so null or empty arrays are accepted. The same holds for printHelloB, C and D
+     * below.
+     */
+    public static void printHelloA(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloB(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloC(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloD(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each comparison reads the clock again, so the second test does not compare the same reading
+     * as the first.
+     */
+    public void printClockTrend() {
+        long clockTicksStart = System.currentTimeMillis();
+        // currentTimeMillis is wall-clock time and can move backwards if the system clock is
+        // adjusted. That is the only way this branch can run.
+        if(System.currentTimeMillis() < clockTicksStart) {
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == clockTicksStart) {
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Ten empty iterations with no side effects. The JIT may remove the loop entirely, so this
+     * gives no reliable delay.
+     */
+    public void spinOnce() {
+        for(int i = 0; i < 10; i++) {
+            //do nothing
+        }
+    }
+
+    /**
+     * Each call returns a new mutable Date with millisecond precision, so callers can change it
+     * without affecting others.
+     */
+    public Date getClockTime(){
+        return new Date();
+    }
+
+    /**
+     * This method always throws. The checked Exception becomes the cause of a RuntimeException, so
+     * callers need no throws clause. Use getCause() to read "Failed".
+     */
+    public void throwFailure() {
+        try{
+            throw new Exception("Failed");
+        }catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void waitBriefly() {
+        for(int i = 0; i < 10; i++) {
+            //do nothing
+        }
+    }
+
+    public Date getCurrentTime(){
+        return new Date();
+    }
+
+    /**
+     * Same three-read logic as printClockTrend. The outcome depends on timing, not on any state.
+     */
+    public void printClockState() {
+        long clockTicksStart = System.currentTimeMillis();
+        if(System.currentTimeMillis() < clockTicksStart) {
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == clockTicksStart) {
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinOnae() {
+        for(int i = 0; i < 10; i++) {
+            //do nothing
+        }
+    }
+
+    public Date getTimestamp(){
+        return new Date();
+    }
+
+    /**
+     * This method always throws a RuntimeException wrapping a checked Exception with the message
+     * "Failed".
+     */
+    public void raiseFailure() {
+        try{
+            throw new Exception("Failed");
+        }catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void signalFailure() {
+        try{
+            throw new Exception("Failed");
+        }catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * This loop has no observable effect, and neither do pauseLoop, stallCycles, idleCycles,
+     * spinOnae and spinWait.
+     */
+    public void burnCycles() {
+        for(int i = 0; i < 10; i++) {
+            //do nothing
+        }
+    }
+
+    public void pauseLoop() {
+        for(int i = 0; i < 10; i++) {
+            //do nothing
+        }
+    }
+
+    public void propagateFailure() {
+        try{
+            throw new Exception("Failed");
+        }catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Two calls in the same millisecond return equal but distinct Date objects.
+     */
+    public Date getInstant(){
+        return new Date();
+    }
+
+    public Date getSnapshot(){
+        return new Date();
+    }
+
+    public Date getMoment(){
+        return new Date();
+    }
+
+    public Date getClockReading(){
+        return new Date();
+    }
+
+    public void stallCycles() {
+        for(int i = 0; i < 10; i++) {
+            //do nothing
+        }
+    }
+
+    public void idleCycles() {
+        for(int i = 0; i < 10; i++) {
+            //do nothing
+        }
+    }
+
+    public void printClockPhase() {
+        long clockTicksStart = System.currentTimeMillis();
+        if(System.currentTimeMillis() < clockTicksStart) {
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == clockTicksStart) {
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getClockDate(){
+        return new Date();
+    }
+
+    public void wrapFailure() {
+        try{
+            throw new Exception("Failed");
+        }catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printClockFlow() {
+        long clockTicksStart = System.currentTimeMillis();
+        if(System.currentTimeMillis() < clockTicksStart) {
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == clockTicksStart) {
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void rethrowFailure() {
+        try{
+            throw new Exception("Failed");
+        }catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void spinWait() {
+        for(int i = 0; i < 10; i++) {
+            //do nothing
+        }
+    }
 }

@@ -3,6 +3,8 @@ package com.bririvik.credit.module.swhhxf5;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.bririvik.credit.R;
+
 import java.util.Date;
 
 /**

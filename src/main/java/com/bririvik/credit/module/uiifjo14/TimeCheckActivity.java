@@ -3,6 +3,8 @@ package com.bririvik.credit.module.uiifjo14;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.bririvik.credit.R;
+
 import java.util.Date;
 
 // Activity that shows a fixed layout and carries clock check helpers.
