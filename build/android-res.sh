@@ -54,8 +54,9 @@ for aar in "$target"/aar-test/*/; do
     [ -d "$aar" ] && unpack_classes "${aar%/}" "$target/aar-test-classes"
 done
 
-# Library code that is compiled from source here and reads its own R: com.kwad.sdk.R (BaseActivity).
-packages+=(com.kwad.sdk)
+# Library code that is compiled from source here and reads its own R: com.kwad.sdk.R (BaseActivity),
+# com.hjq.shape.R (the ShapeView stand-ins in stubs/).
+packages+=(com.kwad.sdk com.hjq.shape)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay \
     -J "$target/generated-sources/r" \

@@ -9,7 +9,7 @@ import callback.ClickCallback;
 
 import checkbinding.CheckBoxBindingAdapter;
 
-import clickbinding.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 import com.welsalia.common.data.bean.LoginChannel;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;

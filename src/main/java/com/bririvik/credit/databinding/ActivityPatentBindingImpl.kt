@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.IntentBuilder
 import com.bririvik.credit.ui.activity.PatentActivity
 import com.bririvik.credit.ui.activity.QueryActivity
 import com.bririvik.credit.viewmodel.PatentViewModel
@@ -144,10 +144,10 @@ class ActivityPatentBindingImpl private constructor(
 
         public override fun invoke(): Unit {
             val activity = value!!
-            val starter = IntentStarter(activity)
+            val starter = IntentBuilder(activity)
             // FLAG_ACTIVITY_CLEAR_TOP with FLAG_ACTIVITY_SINGLE_TOP reuses an existing
             // QueryActivity instead of stacking a new one.
-            starter.intentFlags = 67108864 or 536870912
+            starter.flags = 67108864 or 536870912
             // Query type 4 is passed to QueryActivity, and this screen is then closed.
             starter.putExtra("queryType", 4)
             starter.startActivity(QueryActivity::class.java, null)

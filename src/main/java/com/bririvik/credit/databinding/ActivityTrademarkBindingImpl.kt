@@ -4,8 +4,8 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.annotation.NonNull
-import bindingadapter.ClickBindingAdapter
-import com.welsalia.base.util.IntentStarter
+import adapter.ClickBindingAdapter
+import com.welsalia.base.util.IntentBuilder
 import com.bririvik.credit.R
 import com.bririvik.credit.ui.activity.QueryActivity
 import com.bririvik.credit.ui.activity.TrademarkActivity
@@ -160,12 +160,12 @@ class ActivityTrademarkBindingImpl : ActivityTrademarkBinding {
         override fun invoke(): Unit {
             val value = this.value!!
             // Opens the query screen for trademark queries and closes this screen
-            val starter = IntentStarter(value)
+            val starter = IntentBuilder(value)
             // CLEAR_TOP with SINGLE_TOP reuses an existing QueryActivity on the back stack instead
             // of stacking a second one.
             starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             // queryType 5 selects the query mode that QueryActivity receives.
-            starter.put("queryType", 5)
+            starter.putExtra("queryType", 5)
             starter.startActivity(QueryActivity::class.java, null)
             value.finish()
         }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallback
-import com.welsalia.base.util.ActivityIntentBuilder
+import com.welsalia.base.util.IntentBuilder
 import com.bririvik.credit.R
 import com.bririvik.credit.ui.activity.QueryActivity
 import com.bririvik.credit.ui.fragment.HomeFragment
@@ -89,7 +89,7 @@ class FragmentHomeBindingImpl private constructor(
             val mine = value!!
             // Does nothing until a tab has a value. Any value other than 1 is sent as queryType 2.
             val selectType = mine.getViewModel().selectTab.value ?: return
-            val builder = ActivityIntentBuilder(mine.requireActivity())
+            val builder = IntentBuilder(mine.requireActivity())
             // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
             builder.flags = 603979776
             builder.putExtra("queryType", if (selectType == 1) 1 else 2)

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ClickHandler;
+import callback.ClickCallback;
 
 import adapter.ClickBindingAdapter;
 
@@ -13,7 +13,7 @@ import adapter.ClickBindingAdapter;
  * Binds an item view with a text and a delete icon; the icon click passes the current item to the
  * delete listener.
  */
-public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding implements ClickHandler.Listener {
+public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding imple
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
     }
 

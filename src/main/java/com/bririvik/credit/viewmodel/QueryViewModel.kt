@@ -11,7 +11,7 @@ import com.bririvik.credit.app.MyApplication
 import com.bririvik.credit.database.RoomManager
 import com.bririvik.credit.database.table.SearchHistory
 import kotlinx.coroutines.launch
-import util.ToastUtil
+import toast.ToastUtil
 
 class QueryViewModel(
     app: Application

@@ -3,7 +3,7 @@ package com.bririvik.credit.ui.activity
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import com.welsalia.common.CommonLib
+import com.welsalia.common.VipChecker
 import com.welsalia.common.util.MineInfoUtil
 import com.bririvik.credit.app.MyApplication
 import com.bririvik.credit.ui.dialog.QueryDialog
@@ -15,7 +15,7 @@ class QueryEditorActionListener(private val activity: QueryActivity) : TextView.
             // Ad-free status overrides everything; otherwise the reward ad applies only to non-VIP
             // users with "reward_ad_search" enabled.
             val needAd = if (MineInfoUtil.isAdFree()) false
-                    else !CommonLib.isVip(MyApplication.getInstance())
+                    else !VipChecker.isVip(MyApplication.getInstance())
                         && MineInfoUtil.isAdEnabled("reward_ad_search")
             // With an ad, the search runs only after the dialog action and the reward ad finish.
             if (needAd) QueryDialog { activity.showRewardAd { activity.getViewModel().search(true) } }.show(activity)

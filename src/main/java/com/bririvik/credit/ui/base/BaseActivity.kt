@@ -47,7 +47,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMAc
      * initView runs, so LiveData bindings update from the first frame.
      */
     final override fun initActivity(savedInstanceState: Bundle?) {
-        getBinding().lifecycleOwner = this
+        binding.lifecycleOwner = this
         initView()
 
         // Runs once per initActivity call, before data, listeners and observers are set up.
@@ -63,9 +63,9 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMAc
 
     }
 
-    fun getBinding(): VB = bindingLazy.value
+    val binding: VB get() = bindingLazy.value
 
-    fun getViewModel(): VM = viewModelLazy.value
+    open fun getViewModel(): VM = viewModelLazy.value
 
     /**
      * 广告

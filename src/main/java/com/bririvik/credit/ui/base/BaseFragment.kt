@@ -10,8 +10,8 @@ import com.welsalia.base.arch.BaseViewModel
 
 abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
-    private lateinit var binding: VB
-    private lateinit var viewModel: VM
+    protected lateinit var binding: VB
+    @get:JvmName("viewModelValue") protected lateinit var viewModel: VM
 
 
     override fun enableDefaultSetup() = false

@@ -1,0 +1,22 @@
+// Stand-in helper for the maker's base classes: finds the binding and view model classes that a
+// subclass gives as type arguments, so the base can inflate the one and make the other.
+package com.welsalia.base.arch
+
+import java.lang.reflect.ParameterizedType
+
+internal fun <T> typeArgument(owner: Class<*>, upperBound: Class<T>): Class<out T> {
+    var type: Class<*>? = owner
+    while (type != null) {
+        val generic = type.genericSuperclass
+        if (generic is ParameterizedType) {
+            for (argument in generic.actualTypeArguments) {
+                if (argument is Class<*> && upperBound.isAssignableFrom(argument)) {
+                    @Suppress("UNCHECKED_CAST")
+                    return argument as Class<out T>
+                }
+            }
+        }
+        type = type.superclass
+    }
+    throw IllegalStateException("${owner.name} gives no ${upperBound.simpleName} type argument")
+}
