@@ -3,7 +3,7 @@ package app.di
 import config.ApiConfig
 import network.RetrofitClientFactory
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 import service.TestService
 
 /**

@@ -1,13 +1,13 @@
 package app.di
 
-import dsl.ModuleFactory
+import org.koin.dsl.module
 
 object AppModules {
     /**
      * JvmField exposes these as plain static fields for Java callers.
      */
     @JvmField
-    val viewModelModule = ModuleFactory.module(ViewModelModule)
+    val viewModelModule = module(moduleDeclaration = ViewModelModule)
     @JvmField
-    val serviceModule = ModuleFactory.module(ServiceModule)
+    val serviceModule = module(moduleDeclaration = ServiceModule)
 }

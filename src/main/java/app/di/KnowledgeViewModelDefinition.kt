@@ -3,12 +3,12 @@ package app.di
 import android.app.Application
 import com.bririvik.credit.viewmodel.KnowledgeViewModel
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 object KnowledgeViewModelDefinition : (Scope, InjectionParameters) -> KnowledgeViewModel {
     /**
      * Requires Application to be resolvable in the scope; the cast assumes the returned instance
      * is an Application.
      */
-    override operator fun invoke(s: Scope, p: InjectionParameters) = KnowledgeViewModel(s.get(null, Application::class, null) as Application)
+    override operator fun invoke(s: Scope, p: InjectionParameters) = KnowledgeViewModel(s.get(Application::class, null, null) as Application)
 }

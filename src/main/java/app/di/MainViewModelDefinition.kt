@@ -3,12 +3,12 @@ package app.di
 import android.app.Application
 import com.bririvik.credit.viewmodel.MainViewModel
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 object MainViewModelDefinition : (Scope, InjectionParameters) -> MainViewModel {
     /**
      * Takes the Application from the scope with no qualifier; resolution fails unless Application
      * is registered.
      */
-    override operator fun invoke(s: Scope, p: InjectionParameters) = MainViewModel(s.get(null, Application::class, null) as Application)
+    override operator fun invoke(s: Scope, p: InjectionParameters) = MainViewModel(s.get(Application::class, null, null) as Application)
 }

@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.di
 
-import definition.InstanceDefinition
-import module.DiModule
-import module.ModuleDefinitions
+import org.koin.core.definition.BeanDefinition as InstanceDefinition
+import org.koin.core.module.Module as DiModule
+import org.koin.core.module.addDefinition
 import org.koin.core.definition.Kind
 import service.TestService
 
@@ -13,13 +14,13 @@ object ServiceModule : (DiModule) -> Unit {
      * built on first request.
      */
     override operator fun invoke(m: DiModule) {
-        val definition = InstanceDefinition<TestService>(m.scopeQualifier,
+        val definition = InstanceDefinition<TestService>(m.rootScope,
                 TestService::class,
-                ApiServiceDefinition, Kind.Single,
+                null, ApiServiceDefinition, Kind.Single,
                 emptyList(),
                 m.makeOptions(false))
         // Adding the definition to the module's list is what makes TestService resolvable; without
         // it lookups fail.
-        ModuleDefinitions.addDefinition(m.definitions, definition)
+        m.definitions.addDefinition(definition)
     }
 }

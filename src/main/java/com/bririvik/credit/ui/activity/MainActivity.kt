@@ -10,7 +10,7 @@ import com.bririvik.credit.ui.adapter.MainPageAdapter
 import com.bririvik.credit.ui.fragment.HomeFragment
 import com.bririvik.credit.ui.fragment.MineFragment
 import com.bririvik.credit.viewmodel.MainViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 import tab.TabEntity
 
