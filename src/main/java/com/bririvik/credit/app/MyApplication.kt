@@ -6,7 +6,6 @@ import app.di.AppModules
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.context.unloadKoinModules
 
 // The app's Application: starts Koin with the Android context and the app's modules.
 class MyApplication : Application() {
@@ -21,8 +20,7 @@ class MyApplication : Application() {
     }
 
     override fun onTerminate() {
-        // Koin keeps its modules marked as loaded after stop; unloading them lets a next start load them again.
-        unloadKoinModules(listOf(AppModules.viewModelModule, AppModules.serviceModule))
+        // Koin is one per process: stopped with the application, so that a next one can start it again.
         stopKoin()
         super.onTerminate()
     }
