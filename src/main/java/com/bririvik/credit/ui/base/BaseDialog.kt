@@ -32,11 +32,15 @@ abstract class BaseDialog<V : ViewDataBinding> : AppCompatDialogFragment() {
     fun showIn(activity: AppCompatActivity) {
         this.show(activity.supportFragmentManager, javaClass.simpleName)
     }
+    fun show(activity: AppCompatActivity) = showIn(activity)
+    /** Whether back and a touch outside close the dialog. */
+    open val cancelable: Boolean = true
     private lateinit var _binding:V
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         //点击界面之外允许消失
         dialog.setCanceledOnTouchOutside(true)
+        isCancelable = cancelable
         // Type 0 selects the BaseDialog branch of DismissKeyListener; that listener never consumes
         // a key, so the back key still dismisses.
         dialog.setOnKeyListener(DismissKeyListener(this,0))
@@ -52,7 +56,7 @@ abstract class BaseDialog<V : ViewDataBinding> : AppCompatDialogFragment() {
             // Any reflection failure is rethrown as IllegalArgumentException with the original
             // cause kept.
             _binding = inflateBinding() as V
-            return getBinding().root
+            return binding.root
         } catch (e: Exception) {
             throw IllegalArgumentException(e.message, e)
         }
@@ -106,9 +110,8 @@ abstract class BaseDialog<V : ViewDataBinding> : AppCompatDialogFragment() {
         (binding as ViewDataBinding).setLifecycleOwner(this)
         return binding
     }
-    fun getBinding(): V {
-        return _binding
-    }
+    val binding: V
+        get() = _binding
     abstract fun initView()
     abstract fun initData()
     abstract fun initListener()
