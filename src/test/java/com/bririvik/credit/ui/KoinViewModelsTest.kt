@@ -10,6 +10,7 @@ import com.bririvik.credit.viewmodel.QueryViewModel
 import com.bririvik.credit.viewmodel.TrademarkViewModel
 import com.bririvik.credit.viewmodel.VipViewModel
 import com.welsalia.base.arch.BaseViewModel
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +19,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import service.TestService
+import kotlin.reflect.KClass
 
 @RunWith(RobolectricTestRunner::class)
 class KoinViewModelsTest {
@@ -28,10 +30,11 @@ class KoinViewModelsTest {
         for (type in listOf(MainViewModel::class, HomeViewModel::class, MineViewModel::class, VipViewModel::class,
                 KnowledgeViewModel::class, PatentViewModel::class, TrademarkViewModel::class, QueryViewModel::class,
                 QueryTransferViewModel::class)) {
-            val viewModel = koin.get<BaseViewModel>(type)
+            @Suppress("UNCHECKED_CAST")
+            val viewModel = koin.get(type as KClass<BaseViewModel>, null, null)
             assertTrue(type.isInstance(viewModel))
             assertSame(RuntimeEnvironment.getApplication(), viewModel.app)
         }
-        assertTrue(koin.get<Any>(TestService::class) is TestService)
+        assertNotNull(koin.get<TestService>())
     }
 }
