@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bririvik.credit.database.table.SearchHistory
 import com.bririvik.credit.ui.activity.QueryActivity
 import com.bririvik.credit.viewmodel.QueryViewModel
+import com.bririvik.credit.viewmodel.clearSearchHistory
 import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.launch
 
@@ -220,8 +221,8 @@ class ActivityQueryBindingImpl private constructor(
                 viewModelInputTextValue = viewModelGetInputText?.value
             }
             if ((dirtyFlags and 0x32L) != 0L) {
-                    // viewModel.hintText
-                val viewModelGetHintText = viewModel?.hintText
+                    // viewModel.pendingQuery (the hint)
+                val viewModelGetHintText = viewModel?.pendingQuery
                 updateLiveDataRegistration(1, viewModelGetHintText)
 
                 // viewModel.hintText.getValue()

@@ -3,7 +3,7 @@ package com.bririvik.credit.ui.activity
 import com.bririvik.credit.databinding.ActivityPatentBinding
 import com.bririvik.credit.ui.base.BaseActivity
 import com.bririvik.credit.viewmodel.PatentViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PatentActivity : BaseActivity<ActivityPatentBinding, PatentViewModel>() {
     private val patentViewModel by viewModel<PatentViewModel>()

@@ -14,9 +14,9 @@ import com.bririvik.credit.ui.base.SuccessCallbackOnFloat
 import com.bririvik.credit.ui.dialog.QueryDialog
 import com.bririvik.credit.util.setNewList
 import com.bririvik.credit.viewmodel.QueryViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class QueryActivity : BaseActivity() {
+class QueryActivity : BaseActivity<ActivityQueryBinding, QueryViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -84,7 +84,7 @@ class QueryActivity : BaseActivity() {
 
     }
 
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): QueryViewModel = viewModel
 
     override fun initListener() {
         // queryType is pushed to the view model before the per-type strings, and queryPrefix and

@@ -15,7 +15,7 @@ import com.bririvik.credit.viewmodel.QueryTransferViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
-class QueryTransferActivity : BaseActivity() {
+class QueryTransferActivity : BaseActivity<ActivityQueryTransferBinding, QueryTransferViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -111,6 +111,6 @@ class QueryTransferActivity : BaseActivity() {
         }
     }
 
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): QueryTransferViewModel = viewModel
 
 }

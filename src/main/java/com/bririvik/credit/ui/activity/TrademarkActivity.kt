@@ -5,7 +5,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.bririvik.credit.databinding.ActivityTrademarkBinding
 import com.bririvik.credit.ui.base.BaseActivity
 import com.bririvik.credit.viewmodel.TrademarkViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TrademarkActivity : BaseActivity<ActivityTrademarkBinding, TrademarkViewModel>() {
     override fun getStatusBarColor(): Int {
@@ -38,7 +38,7 @@ class TrademarkActivity : BaseActivity<ActivityTrademarkBinding, TrademarkViewMo
      * Returns the same Koin-provided instance that the binding holds, so base-class hooks and
      * layout share one view model.
      */
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): TrademarkViewModel {
         return viewModel
     }
 }

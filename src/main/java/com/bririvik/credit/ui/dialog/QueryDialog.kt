@@ -3,7 +3,7 @@ package com.bririvik.credit.ui.dialog
 import com.bririvik.credit.databinding.DialogQueryBinding
 import com.bririvik.credit.ui.base.BaseDialog
 
-class QueryDialog(private val onQuerySelectListener: (Boolean) -> Unit) : BaseDialog<DialogQueryBinding>() {
+class QueryDialog(@JvmField val onResult: (Boolean) -> Unit) : BaseDialog<DialogQueryBinding>() {
     override fun initView() {
         // The layout routes its clicks to this dialog, so clicks are handled through the binding
         // variable.
