@@ -11,19 +11,19 @@ class HomeViewModel(
 ) : AhzyViewModel(app) {
 
     /**
-     * Starts at 1, so the second tab is selected until something changes it.
+     * Starts at 1, so the first tab (查公司) is selected until something changes it.
      */
-    val selectedTab = MutableLiveData<Int>(1)
+    val selectTab = MutableLiveData<Int>(1)
 
     companion object {
         // Builds a new fixed list on every call; titles contain explicit line breaks, and view
         // counts are display text, not numbers.
         fun getKnowledgeList(): List<HomeKnowledgeEntity> {
             return listOf(
-                HomeKnowledgeEntity(id = 1, iconRes = R.drawable.home_knowledge_1, title = "成为失信人有什么后果", watchCount = "33257人看过"),
-                HomeKnowledgeEntity(id = 2, iconRes = R.drawable.home_knowledge_2, title = "以开放许可促更多专利\n“落地生金”", watchCount = "68472人看过"),
-                HomeKnowledgeEntity(id = 3, iconRes = R.drawable.home_knowledge_3, title = "风险调查是整个尽职调查\n的核心", watchCount = "54321人看过"),
-                HomeKnowledgeEntity(id = 4, iconRes = R.drawable.home_knowledge_4, title = "有钱不还、拒不执行？\n老赖可真“刑”", watchCount = "78912人看过")
+                HomeKnowledgeEntity(id = 1, img = R.drawable.home_knowledge_1, title = "成为失信人有什么后果", desc = "33257人看过"),
+                HomeKnowledgeEntity(id = 2, img = R.drawable.home_knowledge_2, title = "以开放许可促更多专利\n“落地生金”", desc = "68472人看过"),
+                HomeKnowledgeEntity(id = 3, img = R.drawable.home_knowledge_3, title = "风险调查是整个尽职调查\n的核心", desc = "54321人看过"),
+                HomeKnowledgeEntity(id = 4, img = R.drawable.home_knowledge_4, title = "有钱不还、拒不执行？\n老赖可真“刑”", desc = "78912人看过")
             )
         }
     }

@@ -1,15 +1,24 @@
 package com.bririvik.credit.ui.activity
 
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
 import com.bririvik.credit.R
 import com.bririvik.credit.databinding.ActivityKnowledgeBinding
 import com.bririvik.credit.ui.base.BaseActivity
 import com.bririvik.credit.viewmodel.KnowledgeViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class KnowledgeActivity : BaseActivity<ActivityKnowledgeBinding, KnowledgeViewModel>() {
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /**
+         * Opens the article with the given id.
+         */
+        fun openKnowledge(activity: FragmentActivity, id: Long) {
+            activity.startActivity(Intent(activity, KnowledgeActivity::class.java).putExtra("knowledgeId", id))
+        }
     }
     private val knowledgeViewModel by viewModel<KnowledgeViewModel>()
     // 使用lazy代理创建一个懒加载的属性,只有在使用的时候才会初始化

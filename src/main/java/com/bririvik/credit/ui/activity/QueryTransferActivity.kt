@@ -19,6 +19,13 @@ class QueryTransferActivity : BaseActivity() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /**
+         * Opens the transfer page of an entry: 1 trademark, 2 patent, 3 risk, 4 bid.
+         */
+        fun openTransfer(fragment: androidx.fragment.app.Fragment, index: Int) {
+            fragment.startActivity(Intent(fragment.requireContext(), QueryTransferActivity::class.java).putExtra("QUERYINDEX", index))
+        }
     }
 
     /**

@@ -9,9 +9,9 @@ import com.bririvik.credit.ui.base.BaseFragment
 import com.bririvik.credit.util.setNewList
 import com.bririvik.credit.util.setOnItemClickListener
 import com.bririvik.credit.viewmodel.HomeViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeFragment : BaseFragment() {
+class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     private val viewModelLazy: HomeViewModel by viewModel<HomeViewModel>()
     private val adapterLazy by lazy { HomeKnowledgeAdapter() }
     override fun getViewModel4(): BaseViewModel? {
@@ -29,14 +29,14 @@ class HomeFragment : BaseFragment() {
         // The position indexes the same list handed to the adapter in initObserver, so both must
         // come from getKnowledgeList.
         adapterLazy.setOnItemClickListener { position ->
-            val knowledge = (viewModel as HomeViewModel).getKnowledgeList()[position]
+            val knowledge = HomeViewModel.getKnowledgeList()[position]
             KnowledgeActivity.openKnowledge(requireActivity(), knowledge.id)
         }
     }
 
     override fun initObserver() {
         (binding as FragmentHomeBinding).rvHome.adapter = adapterLazy
-        adapterLazy.setNewList((viewModel as HomeViewModel).getKnowledgeList())
+        adapterLazy.setNewList(HomeViewModel.getKnowledgeList())
         // 首页插屏广告
         showInterAd("inter_ad_home", "AD_ID_PLACEHOLDER", "inter_ad_home")
     }
