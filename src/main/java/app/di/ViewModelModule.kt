@@ -1,15 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.di
 
-import com.bririvik.credit.viewmodel.HomeViewModel
-import com.bririvik.credit.viewmodel.KnowledgeViewModel
-import com.bririvik.credit.viewmodel.MainViewModel
-import com.bririvik.credit.viewmodel.MineViewModel
 import com.bririvik.credit.viewmodel.PatentViewModel
 import com.bririvik.credit.viewmodel.QueryTransferViewModel
 import com.bririvik.credit.viewmodel.QueryViewModel
 import com.bririvik.credit.viewmodel.TrademarkViewModel
-import com.bririvik.credit.viewmodel.VipViewModel
 import org.koin.core.definition.BeanDefinition as InstanceDefinition
 import org.koin.core.module.Module as DiModule
 import org.koin.core.module.addDefinition
@@ -30,26 +25,10 @@ object ViewModelModule : (DiModule) -> Unit {
         // built.
         var definition: InstanceDefinition<*>
 
-        definition = InstanceDefinition<MainViewModel>(m.rootScope, MainViewModel::class, null, MainViewModelDefinition, Kind.Factory, emptyList(), m.makeOptions(false))
-        m.definitions.addDefinition(definition)
-        // Marking happens after adding, on the same definition object that was added.
-        definition.setIsViewModel()
 
-        definition = InstanceDefinition<HomeViewModel>(m.rootScope, HomeViewModel::class, null, HomeViewModelDefinition, Kind.Factory, emptyList(), m.makeOptions(false))
-        m.definitions.addDefinition(definition)
-        definition.setIsViewModel()
 
-        definition = InstanceDefinition<MineViewModel>(m.rootScope, MineViewModel::class, null, MineViewModelDefinition, Kind.Factory, emptyList(), m.makeOptions(false))
-        m.definitions.addDefinition(definition)
-        definition.setIsViewModel()
 
-        definition = InstanceDefinition<VipViewModel>(m.rootScope, VipViewModel::class, null, VipViewModelDefinition, Kind.Factory, emptyList(), m.makeOptions(false))
-        m.definitions.addDefinition(definition)
-        definition.setIsViewModel()
 
-        definition = InstanceDefinition<KnowledgeViewModel>(m.rootScope, KnowledgeViewModel::class, null, KnowledgeViewModelDefinition, Kind.Factory, emptyList(), m.makeOptions(false))
-        m.definitions.addDefinition(definition)
-        definition.setIsViewModel()
 
         definition = InstanceDefinition<PatentViewModel>(m.rootScope, PatentViewModel::class, null, PatentViewModelDefinition, Kind.Factory, emptyList(), m.makeOptions(false))
         m.definitions.addDefinition(definition)

@@ -14,7 +14,6 @@ import com.bririvik.credit.ui.activity.PatentActivity
 import com.bririvik.credit.ui.activity.QueryActivity
 import com.bririvik.credit.viewmodel.PatentViewModel
 import com.hjq.shape.layout.ShapeLinearLayout
-import kotlin.jvm.functions.Function0
 
 /** @see com.bririvik.credit.ui.activity.PatentActivity */
 class ActivityPatentBindingImpl private constructor(

@@ -19,7 +19,6 @@ import com.bririvik.credit.database.table.SearchHistory
 import com.bririvik.credit.ui.activity.QueryActivity
 import com.bririvik.credit.viewmodel.QueryViewModel
 import com.bririvik.credit.viewmodel.clearSearchHistory
-import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.launch
 
 /** @see com.bririvik.credit.ui.activity.QueryActivity */

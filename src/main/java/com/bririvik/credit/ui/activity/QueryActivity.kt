@@ -14,6 +14,7 @@ import com.bririvik.credit.ui.base.SuccessCallbackOnFloat
 import com.bririvik.credit.ui.dialog.QueryDialog
 import com.bririvik.credit.util.setNewList
 import com.bririvik.credit.viewmodel.QueryViewModel
+import com.bririvik.credit.viewmodel.deleteSearchHistory
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class QueryActivity : BaseActivity<ActivityQueryBinding, QueryViewModel>() {
