@@ -8,12 +8,23 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvik.credit.databinding.ActivityKnowledgeBindingImpl;
+import com.bririvik.credit.databinding.ActivityLoginBindingImpl;
+import com.bririvik.credit.databinding.ActivityMainBindingImpl;
 import com.bririvik.credit.databinding.ActivityPatentBindingImpl;
 import com.bririvik.credit.databinding.ActivityQueryBindingImpl;
 import com.bririvik.credit.databinding.ActivityQueryTransferBindingImpl;
 import com.bririvik.credit.databinding.ActivityTrademarkBindingImpl;
+import com.bririvik.credit.databinding.DialogLoadingBindingImpl;
+import com.bririvik.credit.databinding.DialogMessageBindingImpl;
 import com.bririvik.credit.databinding.DialogQueryBindingImpl;
+import com.bririvik.credit.databinding.FragmentHomeBindingImpl;
+import com.bririvik.credit.databinding.FragmentMineBindingImpl;
+import com.bririvik.credit.databinding.FragmentVipBindingImpl;
+import com.bririvik.credit.databinding.ItemHomeKnowledgeBindingImpl;
 import com.bririvik.credit.databinding.ItemSearchHistoryBindingImpl;
+import com.bririvik.credit.databinding.ItemVipBindingImpl;
+import com.bririvik.credit.databinding.LayoutHeadBarBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -91,6 +102,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case accepts only the "_0" variant tag of its layout; any other tag for a known
       // layout throws instead of falling through to null.
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYKNOWLEDGE: {
+          if("layout/activity_knowledge_0".equals(tag)) {
+            return new ActivityKnowledgeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_knowledge is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGIN: {
+          if("layout/activity_login_0".equals(tag)) {
+            return new ActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAIN: {
+          if("layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYPATENT: {
           if("layout/activity_patent_0".equals(tag)) {
             return new ActivityPatentBindingImpl(component, view);
@@ -115,17 +144,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_trademark is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGLOADING: {
+          if("layout/dialog_loading_0".equals(tag)) {
+            return new DialogLoadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMESSAGE: {
+          if("layout/dialog_message_0".equals(tag)) {
+            return new DialogMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_message is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGQUERY: {
           if("layout/dialog_query_0".equals(tag)) {
             return new DialogQueryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_query is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTHOME: {
+          if("layout/fragment_home_0".equals(tag)) {
+            return new FragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMINE: {
+          if("layout/fragment_mine_0".equals(tag)) {
+            return new FragmentMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIP: {
+          if("layout/fragment_vip_0".equals(tag)) {
+            return new FragmentVipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMEKNOWLEDGE: {
+          if("layout/item_home_knowledge_0".equals(tag)) {
+            return new ItemHomeKnowledgeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_knowledge is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMSEARCHHISTORY: {
           if("layout/item_search_history_0".equals(tag)) {
             return new ItemSearchHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_search_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIP: {
+          if("layout/item_vip_0".equals(tag)) {
+            return new ItemVipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTHEADBAR: {
+          if("layout/layout_head_bar_0".equals(tag)) {
+            return new LayoutHeadBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_head_bar is invalid. Received: " + tag);
         }
       }
     }
@@ -221,12 +298,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
+      sKeys.put("layout/activity_knowledge_0", R.layout.activity_knowledge);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/activity_patent_0", R.layout.activity_patent);
       sKeys.put("layout/activity_query_0", R.layout.activity_query);
       sKeys.put("layout/activity_query_transfer_0", R.layout.activity_query_transfer);
       sKeys.put("layout/activity_trademark_0", R.layout.activity_trademark);
+      sKeys.put("layout/dialog_loading_0", R.layout.dialog_loading);
+      sKeys.put("layout/dialog_message_0", R.layout.dialog_message);
       sKeys.put("layout/dialog_query_0", R.layout.dialog_query);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/fragment_vip_0", R.layout.fragment_vip);
+      sKeys.put("layout/item_home_knowledge_0", R.layout.item_home_knowledge);
       sKeys.put("layout/item_search_history_0", R.layout.item_search_history);
+      sKeys.put("layout/item_vip_0", R.layout.item_vip);
+      sKeys.put("layout/layout_head_bar_0", R.layout.layout_head_bar);
     }
   }
 }
