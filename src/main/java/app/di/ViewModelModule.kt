@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.di
 
 import com.bririvik.credit.viewmodel.HomeViewModel
@@ -9,11 +10,11 @@ import com.bririvik.credit.viewmodel.QueryTransferViewModel
 import com.bririvik.credit.viewmodel.QueryViewModel
 import com.bririvik.credit.viewmodel.TrademarkViewModel
 import com.bririvik.credit.viewmodel.VipViewModel
-import definition.InstanceDefinition
-import module.DiModule
-import module.ModuleDefinitions
+import org.koin.core.definition.BeanDefinition as InstanceDefinition
+import org.koin.core.module.Module as DiModule
+import org.koin.core.module.addDefinition
 import org.koin.core.definition.Kind
-import viewmodel.ViewModelDefinitions
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
 
 // Registers every view model as a factory definition flagged as a view model.
 object ViewModelModule : (DiModule) -> Unit {
@@ -29,41 +30,41 @@ object ViewModelModule : (DiModule) -> Unit {
         // built.
         var definition: InstanceDefinition<*>
 
-        definition = InstanceDefinition<MainViewModel>(m.scopeQualifier, MainViewModel::class, MainViewModelDefinition, Kind.Factory, emptyList(), m.makeOptions(false))
-        ModuleDefinitions.addDefinition(m.definitions, definition)
+        definition = InstanceDefinition<MainViewModel>(m.rootScope, MainViewModel::class, null, MainViewModelDefinition, Kind.Factory, emptyList(), m.makeOptions(false))
+        m.definitions.addDefinition(definition)
         // Marking happens after adding, on the same definition object that was added.
-        ViewModelDefinitions.markAsViewModel(definition)
+        definition.setIsViewModel()
 
-        definition = InstanceDefinition<HomeViewModel>(m.scopeQualifier, HomeViewModel::class, HomeViewModelDefinition, Kind.Factory, emptyList(), m.makeOptions(false))
-        ModuleDefinitions.addDefinition(m.definitions, definition)
-        ViewModelDefinitions.markAsViewModel(definition)
+        definition = InstanceDefinition<HomeViewModel>(m.rootScope, HomeViewModel::class, null, HomeViewModelDefinition, Kind.Factory, emptyList(), m.makeOptions(false))
+        m.definitions.addDefinition(definition)
+        definition.setIsViewModel()
 
-        definition = InstanceDefinition<MineViewModel>(m.scopeQualifier, MineViewModel::class, MineViewModelDefinition, Kind.Factory, emptyList(), m.makeOptions(false))
-        ModuleDefinitions.addDefinition(m.definitions, definition)
-        ViewModelDefinitions.markAsViewModel(definition)
+        definition = InstanceDefinition<MineViewModel>(m.rootScope, MineViewModel::class, null, MineViewModelDefinition, Kind.Factory, emptyList(), m.makeOptions(false))
+        m.definitions.addDefinition(definition)
+        definition.setIsViewModel()
 
-        definition = InstanceDefinition<VipViewModel>(m.scopeQualifier, VipViewModel::class, VipViewModelDefinition, Kind.Factory, emptyList(), m.makeOptions(false))
-        ModuleDefinitions.addDefinition(m.definitions, definition)
-        ViewModelDefinitions.markAsViewModel(definition)
+        definition = InstanceDefinition<VipViewModel>(m.rootScope, VipViewModel::class, null, VipViewModelDefinition, Kind.Factory, emptyList(), m.makeOptions(false))
+        m.definitions.addDefinition(definition)
+        definition.setIsViewModel()
 
-        definition = InstanceDefinition<KnowledgeViewModel>(m.scopeQualifier, KnowledgeViewModel::class, KnowledgeViewModelDefinition, Kind.Factory, emptyList(), m.makeOptions(false))
-        ModuleDefinitions.addDefinition(m.definitions, definition)
-        ViewModelDefinitions.markAsViewModel(definition)
+        definition = InstanceDefinition<KnowledgeViewModel>(m.rootScope, KnowledgeViewModel::class, null, KnowledgeViewModelDefinition, Kind.Factory, emptyList(), m.makeOptions(false))
+        m.definitions.addDefinition(definition)
+        definition.setIsViewModel()
 
-        definition = InstanceDefinition<PatentViewModel>(m.scopeQualifier, PatentViewModel::class, PatentViewModelDefinition, Kind.Factory, emptyList(), m.makeOptions(false))
-        ModuleDefinitions.addDefinition(m.definitions, definition)
-        ViewModelDefinitions.markAsViewModel(definition)
+        definition = InstanceDefinition<PatentViewModel>(m.rootScope, PatentViewModel::class, null, PatentViewModelDefinition, Kind.Factory, emptyList(), m.makeOptions(false))
+        m.definitions.addDefinition(definition)
+        definition.setIsViewModel()
 
-        definition = InstanceDefinition<TrademarkViewModel>(m.scopeQualifier, TrademarkViewModel::class, TrademarkViewModelDefinition, Kind.Factory, emptyList(), m.makeOptions(false))
-        ModuleDefinitions.addDefinition(m.definitions, definition)
-        ViewModelDefinitions.markAsViewModel(definition)
+        definition = InstanceDefinition<TrademarkViewModel>(m.rootScope, TrademarkViewModel::class, null, TrademarkViewModelDefinition, Kind.Factory, emptyList(), m.makeOptions(false))
+        m.definitions.addDefinition(definition)
+        definition.setIsViewModel()
 
-        definition = InstanceDefinition<QueryViewModel>(m.scopeQualifier, QueryViewModel::class, QueryViewModelDefinition, Kind.Factory, emptyList(), m.makeOptions(false))
-        ModuleDefinitions.addDefinition(m.definitions, definition)
-        ViewModelDefinitions.markAsViewModel(definition)
+        definition = InstanceDefinition<QueryViewModel>(m.rootScope, QueryViewModel::class, null, QueryViewModelDefinition, Kind.Factory, emptyList(), m.makeOptions(false))
+        m.definitions.addDefinition(definition)
+        definition.setIsViewModel()
 
-        definition = InstanceDefinition<QueryTransferViewModel>(m.scopeQualifier, QueryTransferViewModel::class, QueryTransferViewModelDefinition, Kind.Factory, emptyList(), m.makeOptions(false))
-        ModuleDefinitions.addDefinition(m.definitions, definition)
-        ViewModelDefinitions.markAsViewModel(definition)
+        definition = InstanceDefinition<QueryTransferViewModel>(m.rootScope, QueryTransferViewModel::class, null, QueryTransferViewModelDefinition, Kind.Factory, emptyList(), m.makeOptions(false))
+        m.definitions.addDefinition(definition)
+        definition.setIsViewModel()
     }
 }
