@@ -18,7 +18,7 @@ class QueryEditorActionListener(private val activity: QueryActivity) : TextView.
                     else !VipChecker.isVip(MyApplication.getInstance())
                         && MineInfoUtil.isAdEnabled("reward_ad_search")
             // With an ad, the search runs only after the dialog action and the reward ad finish.
-            if (needAd) QueryDialog { if (it) activity.showRewardAd { activity.getViewModel().search(true) } }.showIn(activity)
+            if (needAd) QueryDialog { if (it) activity.showRewardAd { activity.getViewModel().search(true) } }.show(activity)
             else activity.getViewModel().search(true)
         }
         // Returning false leaves the event unconsumed, so default editor handling still runs.
