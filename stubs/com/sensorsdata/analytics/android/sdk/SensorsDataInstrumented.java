@@ -1,12 +1,5 @@
-// Stand-in for the Sensors Analytics marker annotation on instrumented click handlers.
+// Stand-in for the Sensors Analytics SDK's marker of instrumented click handlers: a plain annotation.
 package com.sensorsdata.analytics.android.sdk;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
-@Retention(RetentionPolicy.CLASS)
-@Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 public @interface SensorsDataInstrumented {
 }

@@ -1,12 +1,9 @@
-// Stand-in for the Sensors Analytics auto-track helper: there is no analytics here, so a tracked click records nothing.
+// Stand-in for the Sensors Analytics SDK's click tracking: there is no analytics service, so a click is tracked nowhere.
 package com.sensorsdata.analytics.android.autotrack.aop;
 
 import android.view.View;
 
-public final class SensorsDataAutoTrackHelper {
-
-    private SensorsDataAutoTrackHelper() {
-    }
+public class SensorsDataAutoTrackHelper {
 
     public static void trackViewOnClick(View view) {
     }
