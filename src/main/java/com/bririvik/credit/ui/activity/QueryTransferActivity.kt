@@ -15,10 +15,17 @@ import com.bririvik.credit.viewmodel.QueryTransferViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
-class QueryTransferActivity : BaseActivity() {
+class QueryTransferActivity : BaseActivity<ActivityQueryTransferBinding, QueryTransferViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /**
+         * Opens the transfer page of an entry: 1 trademark, 2 patent, 3 risk, 4 bid.
+         */
+        fun openTransfer(fragment: androidx.fragment.app.Fragment, index: Int) {
+            fragment.startActivity(Intent(fragment.requireContext(), QueryTransferActivity::class.java).putExtra("QUERYINDEX", index))
+        }
     }
 
     /**
@@ -111,6 +118,6 @@ class QueryTransferActivity : BaseActivity() {
         }
     }
 
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): QueryTransferViewModel = viewModel
 
 }
