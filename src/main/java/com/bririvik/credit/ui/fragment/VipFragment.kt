@@ -10,7 +10,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.bririvik.credit.R
 import com.bririvik.credit.databinding.FragmentVipBinding
 import com.bririvik.credit.viewmodel.VipViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DensityUtils
 import util.WindowHelper
 
@@ -21,7 +21,7 @@ class VipFragment : AhzyVipFragment() {
      * This resolves the same ViewModel instance that vipViewModelLazy hands to the binding, so
      * both see one state.
      */
-    private val viewModelLazy = viewModel<VipViewModel>()
+    val viewModelLazy = viewModel<VipViewModel>()
 
     /**
      * The binding is cast from f() on first read only, so it must not be read before the view
