@@ -56,7 +56,7 @@ done
 
 # Library code that is compiled from source here and reads its own R: com.kwad.sdk.R (BaseActivity),
 # com.hjq.shape.R (the ShapeView stand-ins in stubs/).
-packages+=(com.kwad.sdk com.hjq.shape)
+packages+=(com.kwad.sdk com.hjq.shape com.welsalia.common)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay \
     -J "$target/generated-sources/r" \

@@ -37,7 +37,7 @@ abstract class BaseVMActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
     open fun createViewModel(): VM {
         val viewModelClass = typeArgument(javaClass, BaseViewModel::class.java)
         @Suppress("UNCHECKED_CAST")
-        return ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))
+        return ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))
             .get(viewModelClass) as VM
     }
 

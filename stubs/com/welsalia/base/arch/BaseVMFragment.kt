@@ -49,7 +49,7 @@ abstract class BaseVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
         getViewModel4()?.let { return it as VM }
         val viewModelClass = typeArgument(javaClass, BaseViewModel::class.java)
         @Suppress("UNCHECKED_CAST")
-        return ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().application))
+        return ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(requireActivity().application))
             .get(viewModelClass) as VM
     }
 
