@@ -118,7 +118,7 @@ abstract class AhzyVipFragment : Fragment() {
         showPayAnswer(createViewModel().renew(good, scene))
     }
 
-    fun showPayAnswer(paid: Boolean) {
+    internal fun showPayAnswer(paid: Boolean) {
         Toast.makeText(requireContext(), if (paid) "支付成功" else "支付未完成", Toast.LENGTH_SHORT).show()
         A(!paid)
     }
