@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.ViewModelProvider
 
 abstract class BaseVMActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCompatActivity() {
 
@@ -34,12 +33,7 @@ abstract class BaseVMActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
         return binding
     }
 
-    open fun createViewModel(): VM {
-        val viewModelClass = typeArgument(javaClass, BaseViewModel::class.java)
-        @Suppress("UNCHECKED_CAST")
-        return ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))
-            .get(viewModelClass) as VM
-    }
+    open fun createViewModel(): VM = typedViewModel(application)
 
     open fun initActivity(savedInstanceState: Bundle?) {
     }

@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import com.welsalia.common.topon.TopOnAdHelper
 
 abstract class BaseVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment() {
@@ -47,10 +46,7 @@ abstract class BaseVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
     open fun createViewModel(): VM {
         @Suppress("UNCHECKED_CAST")
         getViewModel4()?.let { return it as VM }
-        val viewModelClass = typeArgument(javaClass, BaseViewModel::class.java)
-        @Suppress("UNCHECKED_CAST")
-        return ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(requireActivity().application))
-            .get(viewModelClass) as VM
+        return typedViewModel(requireActivity().application)
     }
 
     /** Interstitial ad for a position; the ad stand-in shows nothing. */
