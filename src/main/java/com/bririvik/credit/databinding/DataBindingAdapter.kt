@@ -48,9 +48,8 @@ fun delLine(textView: TextView, isDel: Boolean) {
 
 @BindingAdapter("isInvisible")
 fun invisible(view: View, isInvisible: Boolean) {
-    // The view is invisible when the value is false, the reverse of what the attribute name
-    // suggests.
-    view.isInvisible = !isInvisible
+    // The view is invisible when the value is true, as the attribute name suggests.
+    view.isInvisible = isInvisible
 }
 
 @BindingAdapter("isShow")

@@ -66,9 +66,9 @@ class DataBindingAdapterTest {
     @Test
     fun visibilityAdapters() {
         val view = View(context)
-        invisible(view, false)
-        assertEquals(View.INVISIBLE, view.visibility)
         invisible(view, true)
+        assertEquals(View.INVISIBLE, view.visibility)
+        invisible(view, false)
         assertEquals(View.VISIBLE, view.visibility)
         isShow(view, false)
         assertEquals(View.GONE, view.visibility)
