@@ -30,4 +30,17 @@ class MinePageTest {
         val login = shadowOf(activity).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, login.resolveActivity(activity.packageManager).className)
     }
+
+    /** Back from the back stack the fragment's new view is bound again: its rows still open their pages. */
+    @Test
+    fun recreatedViewIsBound() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = MineFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+
+        activity.requireViewById<View>(R.id.tv_open_vip).performClick()
+        assertEquals(VipActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
 }

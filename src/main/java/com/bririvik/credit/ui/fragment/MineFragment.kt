@@ -13,9 +13,9 @@ class MineFragment : AhzyMineFragment() {
 
     private val viewModelLazy by viewModel<MineViewModel>()
     /**
-     * Lazy because binding is only available once the view exists; first use is in onViewCreated.
+     * Read on each use because binding is only available once the view exists; first use is in onViewCreated.
      */
-    private val bindingLazy by lazy { binding as FragmentMineBinding }
+    private val bindingLazy: FragmentMineBinding get() = binding as FragmentMineBinding
     private val mineViewModelLazy by lazy { viewModelLazy }
 
     override fun getViewModel(): BaseViewModel? {
