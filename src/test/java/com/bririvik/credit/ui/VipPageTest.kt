@@ -90,4 +90,14 @@ class VipPageTest {
         assertEquals("vip_year" to PayChannel.ALIPAY, order.good.id to order.channel)
         assertFalse(order.paid || VipChecker.isVip(activity))
     }
+
+    /** Back from the back stack the page's new view is bound again: choosing a channel still reaches the view model. */
+    @Test
+    fun recreatedViewIsBound() {
+        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+
+        click(R.id.ll_alipay)
+        assertEquals(PayChannel.ALIPAY, fragment.viewModelLazy.value.payChannel.value)
+    }
 }

@@ -23,14 +23,6 @@ class VipFragment : AhzyVipFragment() {
      */
     val viewModelLazy = viewModel<VipViewModel>()
 
-    /**
-     * The binding is cast from f() on first read only, so it must not be read before the view
-     * exists.
-     */
-    private val bindingLazy = lazy {
-        f() as FragmentVipBinding
-    }
-
     private val vipViewModelLazy = lazy {
         viewModelLazy.value
     }
@@ -90,8 +82,8 @@ class VipFragment : AhzyVipFragment() {
         WindowHelper.applyBarStyle(requireActivity())
         // Binding values are set after the super call, and the view lifecycle owner stops bound
         // observers once the view is destroyed.
-        bindingLazy.value.lifecycleOwner = viewLifecycleOwner
-        bindingLazy.value.onClickListener = this
-        bindingLazy.value.viewModel = vipViewModelLazy.value
+        (f() as FragmentVipBinding).lifecycleOwner = viewLifecycleOwner
+        (f() as FragmentVipBinding).onClickListener = this
+        (f() as FragmentVipBinding).viewModel = vipViewModelLazy.value
     }
 }
