@@ -228,7 +228,7 @@ public class ActivityKnowledgeBindingImpl extends ActivityKnowledgeBinding  {
             if ((dirtyFlags & 0xc1L) != 0) {
 
                     // read viewModel.time
-                    viewModelTime = (viewModel != null) ? viewModel.g : null;
+                    viewModelTime = (viewModel != null) ? viewModel.time : null;
                     // Re-registering observes the current LiveData; passing null drops observation
                     // when the view model is gone.
                     updateLiveDataRegistration(0, viewModelTime);
@@ -242,7 +242,7 @@ public class ActivityKnowledgeBindingImpl extends ActivityKnowledgeBinding  {
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     // read viewModel.source
-                    viewModelSource = (viewModel != null) ? viewModel.h : null;
+                    viewModelSource = (viewModel != null) ? viewModel.source : null;
                     updateLiveDataRegistration(1, viewModelSource);
 
 
@@ -254,7 +254,7 @@ public class ActivityKnowledgeBindingImpl extends ActivityKnowledgeBinding  {
             if ((dirtyFlags & 0xc4L) != 0) {
 
                     // read viewModel.knowledgeId
-                    viewModelKnowledgeId = (viewModel != null) ? viewModel.i : null;
+                    viewModelKnowledgeId = (viewModel != null) ? viewModel.knowledgeId : null;
                     updateLiveDataRegistration(2, viewModelKnowledgeId);
 
 
@@ -279,7 +279,7 @@ public class ActivityKnowledgeBindingImpl extends ActivityKnowledgeBinding  {
             if ((dirtyFlags & 0xc8L) != 0) {
 
                     // read viewModel.headImg
-                    viewModelHeadImg = (viewModel != null) ? viewModel.e : null;
+                    viewModelHeadImg = (viewModel != null) ? viewModel.headImg : null;
                     updateLiveDataRegistration(3, viewModelHeadImg);
 
 
@@ -295,7 +295,7 @@ public class ActivityKnowledgeBindingImpl extends ActivityKnowledgeBinding  {
             if ((dirtyFlags & 0xd0L) != 0) {
 
                     // read viewModel.title
-                    viewModelTitle = (viewModel != null) ? viewModel.f : null;
+                    viewModelTitle = (viewModel != null) ? viewModel.title : null;
                     updateLiveDataRegistration(4, viewModelTitle);
 
 

@@ -5,25 +5,24 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.base.AhzyViewModel
 
 /**
- * The article shown by KnowledgeActivity: e header image (headImg in the layout), f title, g time,
- * h source, i knowledgeId. Fields, since the data binding reads them as such.
+ * The article shown by KnowledgeActivity. Fields, since the data binding reads them as such.
  */
 class KnowledgeViewModel(
     app: Application
 ) : AhzyViewModel(app) {
 
     @JvmField
-    val e = MutableLiveData<Int>()
+    val headImg = MutableLiveData<Int>()
 
     @JvmField
-    val f = MutableLiveData<String>()
+    val title = MutableLiveData<String>()
 
     @JvmField
-    val g = MutableLiveData<String>()
+    val time = MutableLiveData<String>()
 
     @JvmField
-    val h = MutableLiveData<String>()
+    val source = MutableLiveData<String>()
 
     @JvmField
-    val i = MutableLiveData<Long>()
+    val knowledgeId = MutableLiveData<Long>()
 }

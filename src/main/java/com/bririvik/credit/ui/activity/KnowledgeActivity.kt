@@ -37,37 +37,37 @@ class KnowledgeActivity : BaseActivity<ActivityKnowledgeBinding, KnowledgeViewMo
         // method is called.
         AdUtils.inter(this, "news_inter_ad")
         knowledgeViewModel.apply {
-            // i takes the raw id even when no branch matches, so it can be -1.
-            i.value = knowledgeId
+            // knowledgeId takes the raw id even when no branch matches, so it can be -1.
+            knowledgeId.value = this@KnowledgeActivity.knowledgeId
             // Only ids 1 to 4 fill title, image, time and source. Any other id leaves these fields
             // at whatever values the view model already holds.
             when {
-                knowledgeId == 1L -> {
-                    f.value = "成为失信人有什么后果？"
-                    e.value = R.mipmap.pic1
-                    g.value = "发布时间：2024-07-03"
-                    h.value = "来源：律图小编整理 "
+                this@KnowledgeActivity.knowledgeId == 1L -> {
+                    title.value = "成为失信人有什么后果？"
+                    headImg.value = R.mipmap.pic1
+                    time.value = "发布时间：2024-07-03"
+                    source.value = "来源：律图小编整理 "
                 }
 
-                knowledgeId == 2L -> {
-                    f.value = "以开放许可促更多专利“落地生金”"
-                    e.value = R.mipmap.pic2
-                    g.value = "发布时间：2024-07-24"
-                    h.value = "来源：中国经济时报 "
+                this@KnowledgeActivity.knowledgeId == 2L -> {
+                    title.value = "以开放许可促更多专利“落地生金”"
+                    headImg.value = R.mipmap.pic2
+                    time.value = "发布时间：2024-07-24"
+                    source.value = "来源：中国经济时报 "
                 }
 
-                knowledgeId == 3L -> {
-                    f.value = "风险调查是整个尽职调查的核心"
-                    e.value = R.mipmap.pic3
-                    g.value = "发布时间：2023-09-30"
-                    h.value = "来源：笔墨纸谈 "
+                this@KnowledgeActivity.knowledgeId == 3L -> {
+                    title.value = "风险调查是整个尽职调查的核心"
+                    headImg.value = R.mipmap.pic3
+                    time.value = "发布时间：2023-09-30"
+                    source.value = "来源：笔墨纸谈 "
                 }
 
-                knowledgeId == 4L -> {
-                    f.value = "有钱不还、拒不执行？老赖可真“刑”"
-                    e.value = R.mipmap.pic4
-                    g.value = "发布时间：2024-07-18"
-                    h.value = "来源：澎湃新闻·澎湃号 "
+                this@KnowledgeActivity.knowledgeId == 4L -> {
+                    title.value = "有钱不还、拒不执行？老赖可真“刑”"
+                    headImg.value = R.mipmap.pic4
+                    time.value = "发布时间：2024-07-18"
+                    source.value = "来源：澎湃新闻·澎湃号 "
                 }
             }
         }
