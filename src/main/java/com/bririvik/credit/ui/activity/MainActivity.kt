@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.listener.CustomTabEntity
+import com.bririvik.credit.R
 import com.bririvik.credit.databinding.ActivityMainBinding
 import com.bririvik.credit.ui.adapter.MainPageAdapter
 import com.bririvik.credit.ui.fragment.HomeFragment
@@ -26,10 +27,6 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     override fun initListener() {
     }
 
-    private val mainViewModel: MainViewModel by lazy {
-        activityViewModel
-    }
-
     private val binding by lazy {
         mViewBinding
     }
@@ -40,7 +37,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         binding.setViewModel(activityViewModel)
         binding.setOnClickListener(this)
 
-        StatusBarUtil.setColor(this, getColor(2131034850))
+        StatusBarUtil.setColor(this, getColor(R.color.main_status_bar))
         StatusBarUtil.setLightMode(this, false)
         // 设置ViewPager2不能滑动
         binding.vpMain.isUserInputEnabled = false
@@ -54,8 +51,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
         val ctlTab: CommonTabLayout = binding.ctlTab
         val tabs = ArrayList<CustomTabEntity>()
-        tabs.add(TabEntity("首页", 2131165575, 2131165582))
-        tabs.add(TabEntity("我的", 2131165589, 2131165590))
+        tabs.add(TabEntity("首页", R.drawable.icon_home_select, R.drawable.icon_home_unselect))
+        tabs.add(TabEntity("我的", R.drawable.icon_mine_select, R.drawable.icon_mine_unselect))
         ctlTab.setTabData(tabs)
         // Tab 0 matches the pager's initial page, keeping the tab bar and the content in sync at
         // start.
