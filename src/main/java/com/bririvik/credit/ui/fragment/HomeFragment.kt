@@ -35,7 +35,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun initObserver() {
-        (binding as FragmentHomeBinding).rvHome.adapter = adapterLazy
+        binding.rvHome.adapter = adapterLazy
         adapterLazy.setNewList(HomeViewModel.getKnowledgeList())
         // 首页插屏广告
         showInterAd("inter_ad_home", "AD_ID_PLACEHOLDER", "inter_ad_home")
@@ -46,8 +46,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * fragment.
      */
     override fun initArguments() {
-        (binding as FragmentHomeBinding).viewModel = viewModel as HomeViewModel
-        (binding as FragmentHomeBinding).onClickListener = this
+        binding.viewModel = viewModel
+        binding.onClickListener = this
     }
 
     /**
