@@ -15,24 +15,23 @@ class MineFragment : AhzyMineFragment() {
     /**
      * Read on each use because binding is only available once the view exists; first use is in onViewCreated.
      */
-    private val bindingLazy: FragmentMineBinding get() = binding as FragmentMineBinding
-    private val mineViewModelLazy by lazy { viewModelLazy }
+    private val mineBinding: FragmentMineBinding get() = binding as FragmentMineBinding
 
     override fun getViewModel(): BaseViewModel? {
         return viewModelLazy
     }
 
     override fun getVersionView(): TextView {
-        return bindingLazy.tvVersion
+        return mineBinding.tvVersion
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Uses the view lifecycle so bound LiveData stops updating the layout after the view is
         // destroyed.
-        bindingLazy.lifecycleOwner = viewLifecycleOwner
-        bindingLazy.onClickListener = this
+        mineBinding.lifecycleOwner = viewLifecycleOwner
+        mineBinding.onClickListener = this
         //绑定viewModel
-        bindingLazy.viewModel = mineViewModelLazy
+        mineBinding.viewModel = viewModelLazy
     }
 }
