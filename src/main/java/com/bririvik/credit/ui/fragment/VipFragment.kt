@@ -17,15 +17,7 @@ import util.WindowHelper
 class VipFragment : AhzyVipFragment() {
 
 
-    /**
-     * This resolves the same ViewModel instance that vipViewModelLazy hands to the binding, so
-     * both see one state.
-     */
     val viewModelLazy = viewModel<VipViewModel>()
-
-    private val vipViewModelLazy = lazy {
-        viewModelLazy.value
-    }
 
 
     override fun n(): BaseViewModel {
@@ -84,6 +76,6 @@ class VipFragment : AhzyVipFragment() {
         // observers once the view is destroyed.
         (f() as FragmentVipBinding).lifecycleOwner = viewLifecycleOwner
         (f() as FragmentVipBinding).onClickListener = this
-        (f() as FragmentVipBinding).viewModel = vipViewModelLazy.value
+        (f() as FragmentVipBinding).viewModel = viewModelLazy.value
     }
 }
