@@ -42,7 +42,7 @@ class QueryActivity : BaseActivity<ActivityQueryBinding, QueryViewModel>() {
     }
 
     override fun initData() {
-        (binding as ActivityQueryBinding).etSearch.setOnEditorActionListener(
+        binding.etSearch.setOnEditorActionListener(
             QueryEditorActionListener(
                 this
             )
@@ -78,7 +78,7 @@ class QueryActivity : BaseActivity<ActivityQueryBinding, QueryViewModel>() {
     }
 
     override fun initView() {
-        (binding as ActivityQueryBinding).apply {
+        binding.apply {
             onClickListener = this@QueryActivity
             viewModel = this@QueryActivity.viewModel
         }
@@ -124,7 +124,7 @@ class QueryActivity : BaseActivity<ActivityQueryBinding, QueryViewModel>() {
                 viewModel.searchText = "\u67e5\u6295\u6807"
             }
         }
-        (binding as ActivityQueryBinding).rvHistory.adapter = historyAdapter
+        binding.rvHistory.adapter = historyAdapter
 
         //添加查询页面插屏广告
         val positionId = when (queryType) {

@@ -38,20 +38,20 @@ class QueryTransferActivity : BaseActivity<ActivityQueryTransferBinding, QueryTr
     override fun initListener() {
         when (queryIndex) {
             1 -> {
-                (mViewBinding as ActivityQueryTransferBinding).titleBar.text = "\u67e5\u5546\u6807"
-                (mViewBinding as ActivityQueryTransferBinding).trademark.visibility = View.VISIBLE
+                mViewBinding.titleBar.text = "\u67e5\u5546\u6807"
+                mViewBinding.trademark.visibility = View.VISIBLE
             }
             2 -> {
-                (mViewBinding as ActivityQueryTransferBinding).titleBar.text = "\u67e5\u4e13\u5229"
-                (mViewBinding as ActivityQueryTransferBinding).patent.visibility = View.VISIBLE
+                mViewBinding.titleBar.text = "\u67e5\u4e13\u5229"
+                mViewBinding.patent.visibility = View.VISIBLE
             }
             3 -> {
-                (mViewBinding as ActivityQueryTransferBinding).titleBar.text = "\u67e5\u98ce\u9669"
-                (mViewBinding as ActivityQueryTransferBinding).risk.visibility = View.VISIBLE
+                mViewBinding.titleBar.text = "\u67e5\u98ce\u9669"
+                mViewBinding.risk.visibility = View.VISIBLE
             }
             4 -> {
-                (mViewBinding as ActivityQueryTransferBinding).titleBar.text = "\u67e5\u6295\u6807"
-                (mViewBinding as ActivityQueryTransferBinding).bid.visibility = View.VISIBLE
+                mViewBinding.titleBar.text = "\u67e5\u6295\u6807"
+                mViewBinding.bid.visibility = View.VISIBLE
             }
             else -> {
                 ToastUtil.show(this, "加载失败，请重试~")
@@ -62,7 +62,7 @@ class QueryTransferActivity : BaseActivity<ActivityQueryTransferBinding, QueryTr
     }
 
     override fun initView() {
-        (mViewBinding as ActivityQueryTransferBinding).page = this
+        mViewBinding.page = this
     }
 
     override fun initData() {

@@ -107,7 +107,7 @@ abstract class BaseDialog<V : ViewDataBinding> : AppCompatDialogFragment() {
         val method = clazz.getMethod("inflate", LayoutInflater::class.java)
         // A static inflate(LayoutInflater) is invoked, hence the null receiver.
         val binding = method.invoke(null, layoutInflater) as V
-        (binding as ViewDataBinding).setLifecycleOwner(this)
+        binding.setLifecycleOwner(this)
         return binding
     }
     val binding: V
