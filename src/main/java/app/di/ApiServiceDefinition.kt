@@ -3,15 +3,15 @@ package app.di
 import config.ApiConfig
 import network.RetrofitClientFactory
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.DefinitionParameters as InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 import service.TestService
 
 /**
  * Builds the API service by creating a Retrofit client for the configured base URL and generating
  * the TestService implementation from it.
  */
-object ApiServiceDefinition : (Scope, InjectionParameters) -> TestService {
-    override operator fun invoke(s: Scope, p: InjectionParameters): TestService {
+object ApiServiceDefinition : (Scope, DefinitionParameters) -> TestService {
+    override operator fun invoke(s: Scope, p: DefinitionParameters): TestService {
         val apiConfig = ApiConfig()
         // Base URL comes from the same ApiConfig instance passed to the factory, so both stay
         // consistent.
