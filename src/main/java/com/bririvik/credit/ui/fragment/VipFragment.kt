@@ -19,6 +19,11 @@ class VipFragment : AhzyVipFragment() {
 
     val viewModelLazy = viewModel<VipViewModel>()
 
+    /**
+     * Read on each use, so a recreated view's binding is the one used; only valid while the view exists.
+     */
+    private val vipBinding: FragmentVipBinding get() = f() as FragmentVipBinding
+
 
     override fun n(): BaseViewModel {
         return viewModelLazy.value
@@ -29,16 +34,16 @@ class VipFragment : AhzyVipFragment() {
     }
 
     override fun x(): TextView {
-        return (f() as FragmentVipBinding).tvRecheckVip
+        return vipBinding.tvRecheckVip
     }
 
     override fun v(): TextView {
-        return (f() as FragmentVipBinding).protocol
+        return vipBinding.protocol
     }
 
 
     override fun y(): RecyclerView? {
-        return (f() as FragmentVipBinding).rvVip
+        return vipBinding.rvVip
     }
 
     override fun t(): Int {
@@ -74,8 +79,8 @@ class VipFragment : AhzyVipFragment() {
         WindowHelper.applyBarStyle(requireActivity())
         // Binding values are set after the super call, and the view lifecycle owner stops bound
         // observers once the view is destroyed.
-        (f() as FragmentVipBinding).lifecycleOwner = viewLifecycleOwner
-        (f() as FragmentVipBinding).onClickListener = this
-        (f() as FragmentVipBinding).viewModel = viewModelLazy.value
+        vipBinding.lifecycleOwner = viewLifecycleOwner
+        vipBinding.onClickListener = this
+        vipBinding.viewModel = viewModelLazy.value
     }
 }
