@@ -343,8 +343,8 @@ class FragmentHomeBindingImpl private constructor(
          * superclass.
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(R.id.iv_logo, 8)
-            put(R.id.rv_adapt, 9)
+            put(R.id.topbar_name, 8)
+            put(R.id.rv_home, 9)
         }
     }
 }

@@ -9,10 +9,13 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bririvik.credit.R
+import com.bririvik.credit.databinding.FragmentHomeBinding
 import com.bririvik.credit.ui.activity.KnowledgeActivity
 import com.bririvik.credit.ui.activity.QueryActivity
 import com.bririvik.credit.ui.activity.QueryTransferActivity
+import com.bririvik.credit.ui.base.BaseFragment
 import com.bririvik.credit.ui.fragment.HomeFragment
+import com.bririvik.credit.viewmodel.HomeViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -50,6 +53,24 @@ class HomeAndArticlesTest {
         window.decorView.allViews().single { it is TextView && it.text.toString() == text } as TextView
 
     private fun FragmentActivity.nextStarted(): Intent = shadowOf(this).nextStartedActivity
+
+    /** A home page that counts how often its listeners are set up. */
+    class CountingHome : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
+        var listenerSetups = 0
+        override fun initArguments() {}
+        override fun initView() {}
+        override fun initData() {}
+        override fun initListener() { listenerSetups++ }
+        override fun initObserver() {}
+    }
+
+    @Test
+    fun listenersAreSetOncePerView() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = CountingHome()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        assertEquals(1, page.listenerSetups)
+    }
 
     @Test
     fun switchingTabsRestylesBothButtons() {

@@ -38,8 +38,6 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFr
         initData()
 
         initObserver()
-        // initListener is called twice, so each listener setup runs two times.
-        initListener()
         initListener()
     }
 
