@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bririvik.credit.R
@@ -31,9 +32,9 @@ class HomeAndArticlesTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun startHome(): FragmentActivity {
+    private fun startHome(page: Fragment = HomeFragment()): FragmentActivity {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, HomeFragment()).commitNow()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         idle()
         return activity
     }
@@ -66,9 +67,8 @@ class HomeAndArticlesTest {
 
     @Test
     fun listenersAreSetOncePerView() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val page = CountingHome()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        startHome(page)
         assertEquals(1, page.listenerSetups)
     }
 
